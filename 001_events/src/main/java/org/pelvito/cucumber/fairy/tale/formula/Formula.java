@@ -1,0 +1,4 @@
+package org.pelvito.cucumber.fairy.tale.formula;
+
+public interface Formula {
+}

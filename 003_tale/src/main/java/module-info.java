@@ -1,0 +1,2 @@
+module org.pelvito.cucumber.fairy.tale {
+}
